@@ -1,0 +1,11 @@
+package net.mcreator.abnormalzombies.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class AngryZombieEntity extends Zombie {
+	public AngryZombieEntity(EntityType<AngryZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}
